@@ -1,0 +1,14 @@
+package net.mcreator.waytoomanymetals.item;
+
+import net.mcreator.waytoomanymetals.init.WayTooManyMetalsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Kezium ingredient item. Its properties match the other mod ingredients.
+ */
+public class KeziumItem extends Item {
+	public KeziumItem() {
+		super(new Item.Properties().m_41491_(WayTooManyMetalsModTabs.TAB_WAY_TOO_MANY_METALS_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.waytoomanymetals.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.waytoomanymetals.init.WayTooManyMetalsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature restricted to the levels in generate_dimensions and otherwise identical to
+ * OreFeature.
+ */
+public class FireiumOreFeature extends OreFeature {
+	/**
+	 * These stay null until feature() has run. Repeated calls overwrite them, so readers must not
+	 * cache earlier values.
+	 */
+	public static FireiumOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new FireiumOreFeature();
+		// The same id string names both the configured and the placed feature. Here 9 is the vein
+		// size, with one replaceable target block.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("way_too_many_metals:fireium_ore", FEATURE, new OreConfiguration(
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), WayTooManyMetalsModBlocks.FIREIUM_ORE.get().m_49966_())), (int) (9)));
+		// Nine attempts per chunk at heights from 1 up to 68, each kept only if the biome filter
+		// accepts it.
+		PLACED_FEATURE = PlacementUtils.m_206509_("way_too_many_metals:fireium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(9), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(68)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * A one-element set that limits generation to a single level.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public FireiumOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
