@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.18.2's FeatureUtils: the stand-in keeps no registry of configured features.
+package net.minecraft.data.worldgen.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public class FeatureUtils {
+	/** Builds the configured feature named id. */
+	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) {
+		return Holder.direct(new ConfiguredFeature<>(feature, config));
+	}
+}

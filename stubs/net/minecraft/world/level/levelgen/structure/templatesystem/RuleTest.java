@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2's RuleTest: a test of a block state.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.Random;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class RuleTest {
+	public abstract boolean test(BlockState state, Random random);
+}
