@@ -90,7 +90,7 @@ public final class HostExample {
 	 * Generates one chunk of the dimension, the overworld as deepslate below y 0 and stone to y 63,
 	 * the nether as netherrack from y 0 to 127, then places the biome's features with the seed.
 	 */
-	public static ServerLevel generate(ResourceKey<Level> dimension, BiomeLoadingEvent biome, long seed) {
+	private static ServerLevel generate(ResourceKey<Level> dimension, BiomeLoadingEvent biome, long seed) {
 		ServerLevel level;
 		if (dimension.equals(Level.f_46428_)) {
 			level = new ServerLevel(dimension, -64, 384);
@@ -107,14 +107,23 @@ public final class HostExample {
 		return level;
 	}
 
+	/** Generates the few seeded chunks of the dimension that the start prints. */
+	public static List<ServerLevel> generateChunks(ResourceKey<Level> dimension, BiomeLoadingEvent biome) {
+		return LongStream.range(0, CHUNKS).mapToObj(seed -> generate(dimension, biome, seed)).toList();
+	}
+
+	/** How many blocks of the kind the chunks hold below belowY. */
+	public static int placed(List<ServerLevel> chunks, Block block, int belowY) {
+		return chunks.stream().mapToInt(chunk -> chunk.count(block, belowY)).sum();
+	}
+
 	private static void printOres(String modId, ResourceKey<Level> dimension, BiomeLoadingEvent biome) {
-		List<ServerLevel> chunks = LongStream.range(0, CHUNKS).mapToObj(seed -> generate(dimension, biome, seed)).toList();
+		List<ServerLevel> chunks = generateChunks(dimension, biome);
 		System.out.println(dimension.location() + ", " + CHUNKS + " chunks of " + biome.getName() + ":");
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
 			Block block = ForgeRegistries.BLOCKS.getValue(id);
 			if (id.namespace().equals(modId))
-				System.out.println("  " + id + ": " + chunks.stream().mapToInt(chunk -> chunk.count(block, Integer.MAX_VALUE)).sum() + " placed, "
-						+ chunks.stream().mapToInt(chunk -> chunk.count(block, 0)).sum() + " of them below y 0");
+				System.out.println("  " + id + ": " + placed(chunks, block, Integer.MAX_VALUE) + " placed, " + placed(chunks, block, 0) + " of them below y 0");
 		}
 	}
 }

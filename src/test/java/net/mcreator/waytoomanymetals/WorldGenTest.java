@@ -7,33 +7,26 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Random;
-import java.util.stream.LongStream;
 
 import host.HostExample;
 import net.mcreator.waytoomanymetals.init.WayTooManyMetalsModBlocks;
 import net.mcreator.waytoomanymetals.world.features.ores.OpalOreFeature;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class WorldGenTest {
-	private static final List<ServerLevel> OVERWORLD = chunks(Level.f_46428_, MOD.overworld());
-	private static final List<ServerLevel> NETHER = chunks(Level.f_46429_, MOD.nether());
-
-	private static List<ServerLevel> chunks(ResourceKey<Level> dimension, BiomeLoadingEvent biome) {
-		return LongStream.range(0, 4).mapToObj(seed -> HostExample.generate(dimension, biome, seed)).toList();
-	}
+	private static final List<ServerLevel> OVERWORLD = HostExample.generateChunks(Level.f_46428_, MOD.overworld());
+	private static final List<ServerLevel> NETHER = HostExample.generateChunks(Level.f_46429_, MOD.nether());
 
 	private static int placed(List<ServerLevel> chunks, RegistryObject<Block> ore, int belowY) {
-		return chunks.stream().mapToInt(chunk -> chunk.count(ore.get(), belowY)).sum();
+		return HostExample.placed(chunks, ore.get(), belowY);
 	}
 
 	@Test
