@@ -121,9 +121,10 @@ public final class HostExample {
 		List<ServerLevel> chunks = generateChunks(dimension, biome);
 		System.out.println(dimension.location() + ", " + CHUNKS + " chunks of " + biome.getName() + ":");
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
+			if (!id.namespace().equals(modId))
+				continue;
 			Block block = ForgeRegistries.BLOCKS.getValue(id);
-			if (id.namespace().equals(modId))
-				System.out.println("  " + id + ": " + placed(chunks, block, Integer.MAX_VALUE) + " placed, " + placed(chunks, block, 0) + " of them below y 0");
+			System.out.println("  " + id + ": " + placed(chunks, block, Integer.MAX_VALUE) + " placed, " + placed(chunks, block, 0) + " of them below y 0");
 		}
 	}
 }
