@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -41,13 +40,13 @@ public abstract class FireiumArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {
 				// This reads the registered FIREIUM item when called. The registry entry must
 				// exist by then, or get() fails.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) WayTooManyMetalsModItems.FIREIUM.get()));
+				return Ingredient.m_43927_(new ItemStack(WayTooManyMetalsModItems.FIREIUM.get()));
 			}
 
 			public String m_6082_() {

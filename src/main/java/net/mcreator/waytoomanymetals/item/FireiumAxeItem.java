@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * These tier values repeat in every Fireium tool. Keep them in step when tuning one.
@@ -39,7 +38,7 @@ public class FireiumAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// FIREIUM is read lazily, so the item registry must already be filled when this is
 				// called.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) WayTooManyMetalsModItems.FIREIUM.get()));
+				return Ingredient.m_43927_(new ItemStack(WayTooManyMetalsModItems.FIREIUM.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(WayTooManyMetalsModTabs.TAB_WAY_TOO_MANY_METALS_ITEMS));
 	}

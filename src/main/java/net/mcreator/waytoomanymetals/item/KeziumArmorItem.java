@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -37,12 +36,12 @@ public abstract class KeziumArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {
 				// KEZIUM must already be registered when this is called.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) WayTooManyMetalsModItems.KEZIUM.get()));
+				return Ingredient.m_43927_(new ItemStack(WayTooManyMetalsModItems.KEZIUM.get()));
 			}
 
 			public String m_6082_() {

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Opal tools share 441 and 21 in their tier methods, but the axe's m_6631_ differs from the other
@@ -39,7 +38,7 @@ public class OpalAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) WayTooManyMetalsModItems.OPAL.get()));
+				return Ingredient.m_43927_(new ItemStack(WayTooManyMetalsModItems.OPAL.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(WayTooManyMetalsModTabs.TAB_WAY_TOO_MANY_METALS_ITEMS));
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Same tier numbers as the Opal pickaxe, with 0 passed after the tier.
@@ -36,7 +35,7 @@ public class OpalHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) WayTooManyMetalsModItems.OPAL.get()));
+				return Ingredient.m_43927_(new ItemStack(WayTooManyMetalsModItems.OPAL.get()));
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(WayTooManyMetalsModTabs.TAB_WAY_TOO_MANY_METALS_ITEMS));
 	}

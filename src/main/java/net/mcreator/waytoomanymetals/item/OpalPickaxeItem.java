@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * This tier matches the Opal hoe. Only the arguments after the tier differ from it.
@@ -36,7 +35,7 @@ public class OpalPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) WayTooManyMetalsModItems.OPAL.get()));
+				return Ingredient.m_43927_(new ItemStack(WayTooManyMetalsModItems.OPAL.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(WayTooManyMetalsModTabs.TAB_WAY_TOO_MANY_METALS_ITEMS));
 	}
