@@ -44,7 +44,7 @@ public class CrystalFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("way_too_many_metals:crystal", FEATURE, new OreConfiguration(
 				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), WayTooManyMetalsModBlocks.CRYSTAL.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), WayTooManyMetalsModBlocks.CRYSTAL.get().m_49966_())),
-				(int) (16)));
+				16));
 		// Ten attempts, each spread within the chunk column at a height from -64 to 320, then
 		// filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("way_too_many_metals:crystal", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(320)), BiomeFilter.m_191561_()));

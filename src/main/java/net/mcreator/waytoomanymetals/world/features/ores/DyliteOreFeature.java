@@ -42,7 +42,7 @@ public class DyliteOreFeature extends OreFeature {
 		// The configured and placed feature share one id string, so keep both in step. There is a
 		// single replaceable target block, and 5 is the vein size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("way_too_many_metals:dylite_ore", FEATURE, new OreConfiguration(
-				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), WayTooManyMetalsModBlocks.DYLITE_ORE.get().m_49966_())), (int) (5)));
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), WayTooManyMetalsModBlocks.DYLITE_ORE.get().m_49966_())), 5));
 		// Nine attempts per chunk, spread in the column at heights 1 to 53, kept only where the
 		// biome filter passes.
 		PLACED_FEATURE = PlacementUtils.m_206509_("way_too_many_metals:dylite_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(9), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(53)), BiomeFilter.m_191561_()));

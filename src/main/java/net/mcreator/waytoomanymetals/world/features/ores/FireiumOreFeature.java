@@ -42,7 +42,7 @@ public class FireiumOreFeature extends OreFeature {
 		// The same id string names both the configured and the placed feature. Here 9 is the vein
 		// size, with one replaceable target block.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("way_too_many_metals:fireium_ore", FEATURE, new OreConfiguration(
-				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), WayTooManyMetalsModBlocks.FIREIUM_ORE.get().m_49966_())), (int) (9)));
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), WayTooManyMetalsModBlocks.FIREIUM_ORE.get().m_49966_())), 9));
 		// Nine attempts per chunk at heights from 1 up to 68, each kept only if the biome filter
 		// accepts it.
 		PLACED_FEATURE = PlacementUtils.m_206509_("way_too_many_metals:fireium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(9), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(68)), BiomeFilter.m_191561_()));

@@ -42,7 +42,7 @@ public class KeziumOreFeature extends OreFeature {
 		// One id string serves both the configured and the placed feature. The vein size is 10,
 		// and there is a single replaceable target block.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("way_too_many_metals:kezium_ore", FEATURE, new OreConfiguration(
-				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), WayTooManyMetalsModBlocks.KEZIUM_ORE.get().m_49966_())), (int) (10)));
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), WayTooManyMetalsModBlocks.KEZIUM_ORE.get().m_49966_())), 10));
 		// At 17 attempts per chunk, this is the densest count in these files. Heights run from 1
 		// to 74, followed by the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("way_too_many_metals:kezium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(17), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(74)), BiomeFilter.m_191561_()));

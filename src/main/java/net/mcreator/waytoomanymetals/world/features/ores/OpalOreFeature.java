@@ -41,7 +41,7 @@ public class OpalOreFeature extends OreFeature {
 		// The id is shared by the configured and the placed feature. There is one replaceable
 		// target block, and 4 is the vein size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("way_too_many_metals:opal_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), WayTooManyMetalsModBlocks.OPAL_ORE.get().m_49966_())), (int) (4)));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), WayTooManyMetalsModBlocks.OPAL_ORE.get().m_49966_())), 4));
 		// Seven attempts per chunk at heights 1 to 256, then the biome filter. The height range
 		// matters only within the allowed level.
 		PLACED_FEATURE = PlacementUtils.m_206509_("way_too_many_metals:opal_ore", CONFIGURED_FEATURE,

@@ -41,7 +41,7 @@ public class PeridotOreFeature extends OreFeature {
 		// The configured and placed feature share one id string. There is a single replaceable
 		// target block, and 7 is the vein size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("way_too_many_metals:peridot_ore", FEATURE, new OreConfiguration(
-				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), WayTooManyMetalsModBlocks.PERIDOT_ORE.get().m_49966_())), (int) (7)));
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), WayTooManyMetalsModBlocks.PERIDOT_ORE.get().m_49966_())), 7));
 		// Eleven attempts per chunk across heights 1 to 63, each passed through the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("way_too_many_metals:peridot_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(63)), BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -41,7 +41,7 @@ public class RubyOreFeature extends OreFeature {
 		// The same id string is used for both the configured and the placed feature. There is one
 		// replaceable target block, and 5 is the vein size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("way_too_many_metals:ruby_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), WayTooManyMetalsModBlocks.RUBY_ORE.get().m_49966_())), (int) (5)));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), WayTooManyMetalsModBlocks.RUBY_ORE.get().m_49966_())), 5));
 		// Nine attempts per chunk at heights 1 to 53, then the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("way_too_many_metals:ruby_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(9), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(53)), BiomeFilter.m_191561_()));
